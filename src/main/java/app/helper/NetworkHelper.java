@@ -1,0 +1,7 @@
+package app.helper;
+
+/**
+ * Checks the network for the app; AppConfig holds its shared instance.
+ */
+public class NetworkHelper {
+}

@@ -1,0 +1,7 @@
+package app.helper;
+
+/**
+ * Handles payments for the app; AppConfig holds its shared instance.
+ */
+public class PaymentHelper {
+}
