@@ -78,7 +78,7 @@ public class AppConfig {
     public static String todaysReportUrl = apiBaseUrl + "/todaysreport";
     public static String todaysReportDmrUrl = apiBaseUrl + "/todaysreportdmr";
     //Set Url
-    public static String wsBaseUrl = siteUrl + "/ws";
+    public static String wsBaseUrl = siteUrl + "ws";
     /**
      * Host written out in full, not derived from siteUrl. A host change has to be made here too,
      * as with viewBillUrl.
